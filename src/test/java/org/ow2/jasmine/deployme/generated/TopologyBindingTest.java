@@ -15,6 +15,7 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TopologyBindingTest {
@@ -42,13 +43,20 @@ public class TopologyBindingTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
     private static Object read(String xml) throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static String write(Object root) throws JAXBException {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(root, out);
+        context.createMarshaller().marshal(root, out);
         return out.toString();
     }
 
